@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
-import android.content.res.TypedArray;
 import android.view.ViewGroup;
 import java.util.Arrays;
 import org.junit.Test;
@@ -52,11 +51,7 @@ public class LaunchTest {
   }
 
   private boolean translucent(int style) {
-    TypedArray a = app.obtainStyledAttributes(style, new int[] {android.R.attr.windowIsTranslucent});
-    try {
-      return a.getBoolean(0, false);
-    } finally {
-      a.recycle();
-    }
+    return app.obtainStyledAttributes(style, new int[] {android.R.attr.windowIsTranslucent})
+        .getBoolean(0, false);
   }
 }
